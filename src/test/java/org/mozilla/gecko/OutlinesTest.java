@@ -9,13 +9,13 @@ import android.app.assist.AssistStructure.*;
 import android.content.*;
 import android.util.Pair;
 import android.view.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
+import java.util.concurrent.*;
+import java.util.function.*;
 import org.chromium.net.apihelpers.CronetResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowWindowManagerGlobal;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutlinesTest {
@@ -50,7 +50,7 @@ public class OutlinesTest {
     @Test
     public void startsForegroundService() {
         var app = RuntimeEnvironment.getApplication();
-        var intent = new Intent().setComponent(new ComponentName(app, Service.class));
+        var intent = new Intent(app, Service.class);
         m(app, intent);
         assertEquals(intent, Shadows.shadowOf(app).getNextStartedService());
     }
