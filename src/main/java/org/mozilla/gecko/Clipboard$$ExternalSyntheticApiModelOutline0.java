@@ -45,8 +45,8 @@ public abstract /* synthetic */ class Clipboard$$ExternalSyntheticApiModelOutlin
         context.startForegroundService(intent);
     }
 
-    public static /* synthetic */ void m(ViewStructure.HtmlInfo.Builder builder, String str, String str2) {
-        builder.addAttribute(str, str2);
+    public static /* synthetic */ void m(ViewStructure.HtmlInfo.Builder builder, String name, String value) {
+        builder.addAttribute(name, value);
     }
 
     public static /* synthetic */ void m(ViewStructure viewStructure) {

@@ -14,8 +14,8 @@ public abstract /* synthetic */ class Clipboard$$ExternalSyntheticApiModelOutlin
         return new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static /* synthetic */ void m(View view, ClipData clipData, View.DragShadowBuilder dragShadowBuilder) {
