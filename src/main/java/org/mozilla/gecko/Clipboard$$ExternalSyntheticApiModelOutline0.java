@@ -2,6 +2,7 @@ package org.mozilla.gecko;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewStructure;
 
 import java.time.Duration;
@@ -50,6 +51,6 @@ public abstract /* synthetic */ class Clipboard$$ExternalSyntheticApiModelOutlin
     }
 
     public static /* synthetic */ void m(ViewStructure viewStructure) {
-        viewStructure.setAutofillType(1);
+        viewStructure.setAutofillType(View.AUTOFILL_TYPE_TEXT);
     }
 }
